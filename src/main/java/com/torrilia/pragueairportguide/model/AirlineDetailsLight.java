@@ -18,10 +18,10 @@ public class AirlineDetailsLight {
     }
 
     /**
-     * Non-static inner class, so each instance needs an enclosing AirlineDetailsLight. It differs
-     * from the top-level AirlineDetails: it has no airline or tag fields and no setters.
+     * Static nested class, so it needs no enclosing AirlineDetailsLight and serializes on its own.
+     * It differs from the top-level AirlineDetails: it has no airline or tag fields and no setters.
      */
-    public class AirlineDetails  implements Serializable {
+    public static class AirlineDetails  implements Serializable {
 
         private String airlineLabel;
 
