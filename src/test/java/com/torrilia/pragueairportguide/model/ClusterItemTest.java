@@ -19,15 +19,20 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ClusterItemTest {
 
-    private static <T extends ClusterItem> Map<T, LatLng> clusterPositions(List<T> items) {
+    /** Clusters the items at a close zoom; each must come back alone, at its expected place. */
+    @SafeVarargs
+    private static <T extends ClusterItem> void assertClusteredAt(List<LatLng> expected, T... items) {
         NonHierarchicalDistanceBasedAlgorithm<T> algorithm = new NonHierarchicalDistanceBasedAlgorithm<>();
-        algorithm.addItems(items);
+        algorithm.addItems(Arrays.asList(items));
         Map<T, LatLng> positions = new HashMap<>();
         for (Cluster<T> cluster : algorithm.getClusters(16)) {
             assertEquals(1, cluster.getSize());
             positions.put(cluster.getItems().iterator().next(), cluster.getPosition());
         }
-        return positions;
+        assertEquals(items.length, positions.size());
+        for (int i = 0; i < items.length; i++) {
+            assertEquals(expected.get(i), positions.get(items[i]));
+        }
     }
 
     @Test
@@ -39,11 +44,8 @@ public class ClusterItemTest {
         vienna.setLat("48.1103");
         vienna.setLng("16.5697");
 
-        Map<AirportModel, LatLng> positions = clusterPositions(Arrays.asList(prague, vienna));
-
-        assertEquals(2, positions.size());
-        assertEquals(new LatLng(50.1008, 14.26), positions.get(prague));
-        assertEquals(new LatLng(48.1103, 16.5697), positions.get(vienna));
+        assertClusteredAt(Arrays.asList(new LatLng(50.1008, 14.26), new LatLng(48.1103, 16.5697)),
+                prague, vienna);
     }
 
     @Test
@@ -55,10 +57,7 @@ public class ClusterItemTest {
         terminal2.setLat("50.1008");
         terminal2.setLng("14.26");
 
-        Map<WifiModel, LatLng> positions = clusterPositions(Arrays.asList(terminal1, terminal2));
-
-        assertEquals(2, positions.size());
-        assertEquals(new LatLng(50.1067, 14.2661), positions.get(terminal1));
-        assertEquals(new LatLng(50.1008, 14.26), positions.get(terminal2));
+        assertClusteredAt(Arrays.asList(new LatLng(50.1067, 14.2661), new LatLng(50.1008, 14.26)),
+                terminal1, terminal2);
     }
 }
